@@ -1,0 +1,25 @@
+package com.brivavia.bean;
+
+import java.util.List;
+
+/** The game tabs: remen.php?api=tab. */
+public class YxTabBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String title;
+        private String toid;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getToid() {
+            return toid;
+        }
+    }
+}

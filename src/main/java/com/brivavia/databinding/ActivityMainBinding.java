@@ -1,0 +1,77 @@
+package com.brivavia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.brivavia.R;
+import com.google.android.material.tabs.TabLayout;
+
+/** View binding for activity_main. */
+public final class ActivityMainBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TabLayout mTabLayout;
+
+  @NonNull
+  public final ViewPager2 mViewPager;
+
+  private ActivityMainBinding(@NonNull LinearLayout rootView, @NonNull TabLayout mTabLayout,
+      @NonNull ViewPager2 mViewPager) {
+    this.rootView = rootView;
+    this.mTabLayout = mTabLayout;
+    this.mViewPager = mViewPager;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.mTabLayout;
+      TabLayout mTabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (mTabLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.mViewPager;
+      ViewPager2 mViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (mViewPager == null) {
+        break missingId;
+      }
+
+      return new ActivityMainBinding((LinearLayout) rootView, mTabLayout, mViewPager);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

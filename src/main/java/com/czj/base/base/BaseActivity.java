@@ -1,0 +1,122 @@
+package com.czj.base.base;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.hjq.bar.OnTitleBarListener;
+import com.hjq.bar.TitleBar;
+import com.hjq.toast.Toaster;
+
+import java.lang.reflect.ParameterizedType;
+
+/**
+ * Base of every screen: inflates the binding named by the type argument, sets it as content, then
+ * runs initViewModel, initActivity, setEvents and ViewModelEvents in that order. It listens to the
+ * first TitleBar of the layout: left finishes, right does what a subclass overrides.
+ */
+public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity
+        implements OnTitleBarListener {
+    protected VB binding;
+    protected Context context;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        binding = inflate(this, getLayoutInflater());
+        setContentView(binding.getRoot());
+        TitleBar titleBar = findTitleBar(binding.getRoot());
+        if (titleBar != null) {
+            titleBar.setOnTitleBarListener(this);
+        }
+        initViewModel();
+        initActivity();
+        setEvents();
+        ViewModelEvents();
+    }
+
+    /** Calls the static inflate(LayoutInflater) of the binding class that owner's type names. */
+    @SuppressWarnings("unchecked")
+    static <VB> VB inflate(Object owner, LayoutInflater inflater) {
+        Class<?> type = (Class<?>) ((ParameterizedType) owner.getClass().getGenericSuperclass())
+                .getActualTypeArguments()[0];
+        try {
+            return (VB) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static TitleBar findTitleBar(View view) {
+        if (view instanceof TitleBar) {
+            return (TitleBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TitleBar found = findTitleBar(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected abstract void initViewModel();
+
+    protected abstract void initActivity();
+
+    protected abstract void setEvents();
+
+    protected abstract void ViewModelEvents();
+
+    protected <T extends ViewModel> T getActivityViewModel(Class<T> type) {
+        return new ViewModelProvider(this).get(type);
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void startActivity(Class<?> activity) {
+        startActivity(new Intent(this, activity));
+    }
+
+    public void showToastSuccess(String text) {
+        Toaster.show(text);
+    }
+
+    public void showToastError(String text) {
+        Toaster.show(text);
+    }
+
+    public void showToastInfo(String text) {
+        Toaster.show(text);
+    }
+
+    public void postDelayed(Runnable runnable, long delayMillis) {
+        handler.postDelayed(runnable, delayMillis);
+    }
+
+    @Override
+    public void onLeftClick(TitleBar titleBar) {
+        finish();
+    }
+
+    @Override
+    public void onRightClick(TitleBar titleBar) {
+    }
+}

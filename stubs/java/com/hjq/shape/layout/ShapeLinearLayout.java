@@ -1,0 +1,12 @@
+package com.hjq.shape.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** Stand-in for ShapeLinearLayout: a plain LinearLayout. */
+public class ShapeLinearLayout extends LinearLayout {
+    public ShapeLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
