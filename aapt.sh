@@ -1,18 +1,44 @@
 #!/bin/bash
-# Run by pom.xml before compiling: unpacks the AARs that Maven copied to target/aar, puts their
-# classes on the class path (target/classes; androidx.test's on the test class path only), and has
-# Debian's aapt make the R classes (target/r) and the resources package that Robolectric loads.
+# Run by pom.xml before compiling. Maven puts no AAR on a class path, so this fetches the AARs
+# below (no transitives), puts their classes on the class path (target/classes; androidx.test's on
+# the test class path only), and has Debian's aapt make the R classes (target/r) and the resources
+# package that Robolectric loads.
 set -e
+AARS="
+androidx.appcompat:appcompat:1.3.1 androidx.appcompat:appcompat-resources:1.3.1
+androidx.core:core:1.5.0 androidx.activity:activity:1.2.4 androidx.fragment:fragment:1.3.6
+androidx.lifecycle:lifecycle-runtime:2.3.1 androidx.lifecycle:lifecycle-viewmodel:2.3.1
+androidx.lifecycle:lifecycle-livedata:2.3.1 androidx.lifecycle:lifecycle-livedata-core:2.3.1
+androidx.lifecycle:lifecycle-viewmodel-savedstate:2.3.1 androidx.savedstate:savedstate:1.1.0
+androidx.arch.core:core-runtime:2.1.0 androidx.annotation:annotation-experimental:1.0.0
+androidx.cursoradapter:cursoradapter:1.0.0 androidx.drawerlayout:drawerlayout:1.0.0
+androidx.customview:customview:1.0.0 androidx.interpolator:interpolator:1.0.0
+androidx.loader:loader:1.0.0 androidx.viewpager:viewpager:1.0.0
+androidx.vectordrawable:vectordrawable:1.1.0
+androidx.vectordrawable:vectordrawable-animated:1.1.0
+androidx.versionedparcelable:versionedparcelable:1.1.1 androidx.tracing:tracing:1.0.0
+androidx.recyclerview:recyclerview:1.2.1 androidx.viewpager2:viewpager2:1.0.0
+androidx.constraintlayout:constraintlayout:1.1.3 androidx.cardview:cardview:1.0.0
+androidx.coordinatorlayout:coordinatorlayout:1.1.0 androidx.transition:transition:1.2.0
+androidx.exifinterface:exifinterface:1.3.2 com.google.android.material:material:1.2.1
+com.kongzue.dialogx:DialogX:0.0.49 com.kongzue.dialogx.style:DialogXInterface:5
+xyz.doikki.android.dkplayer:dkplayer-java:3.3.7 xyz.doikki.android.dkplayer:dkplayer-ui:3.3.7
+com.geyifeng.immersionbar:immersionbar:3.2.2 com.github.bumptech.glide:glide:4.12.0
+com.github.bumptech.glide:gifdecoder:4.12.0 androidx.test:monitor:1.8.0"
 T=$PWD/target
-rm -rf "$T/aar/x" "$T/r"
-mkdir -p "$T/aar/x" "$T/r" "$T/assets" "$T/classes" "$T/test-classes/com/android/tools"
+M2=${M2_REPO:-$HOME/.m2/repository}
+rm -rf "$T/aar" "$T/r"
+mkdir -p "$T/aar" "$T/r" "$T/assets" "$T/classes" "$T/test-classes/com/android/tools"
 res=(-S src/main/res -S stubs/res)
 pkgs=com.hjq.bar:com.hjq.widget
-for f in "$T"/aar/*.aar; do
-  d=$T/aar/x/$(basename "$f" .aar)
+for gav in $AARS; do
+  IFS=: read -r g a v <<< "$gav"
+  f=$M2/${g//.//}/$a/$v/$a-$v.aar
+  [ -f "$f" ] || mvn -q dependency:get -Dartifact="$gav:aar" -Dtransitive=false
+  d=$T/aar/$a
   unzip -qo "$f" -d "$d"
   out=$T/classes
-  [[ $d == */monitor-* ]] && out=$T/test-classes
+  [[ $a == monitor ]] && out=$T/test-classes
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out"
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt takes ids declared as <item type="id">, not as <id>

@@ -28,7 +28,8 @@ def absolute(rows):
 
 
 def tab_games(tab):
-    return DATA["games"].get(tab, [])
+    return [{"title": name, "img": DATA["game_img"], "gameDataUrl": DATA["game_page"]}
+            for name in DATA["games"].get(tab, [])]
 
 
 def site(sid):
@@ -70,7 +71,7 @@ class Handler(BaseHTTPRequestHandler):
         elif path == "data/search.php":
             pool = DATA["mirror"] if mirror else [
                 {"name": g["title"], "img": g["img"], "url": g["gameDataUrl"]}
-                for games in DATA["games"].values() for g in games]
+                for tab in DATA["games"] for g in tab_games(tab)]
             self.listed([g for g in pool if q.get("key", "") in g["name"]])
         elif path == "data/biwan.php":
             games = [{"id": i + 1, "name": g["title"], "img": g["img"], "url": g["gameDataUrl"]}
