@@ -1,0 +1,117 @@
+package com.brivavia;
+
+import static com.brivavia.GamesTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivavia.activity.LogonWebView;
+import com.brivavia.activity.MainActivity;
+import com.brivavia.activity.PlatformActivity;
+import com.brivavia.activity.SuperBackendActivity;
+import com.brivavia.constant.Constant;
+import com.google.android.material.tabs.TabLayout;
+import com.kongzue.dbv3.DB;
+import com.kongzue.dbv3.data.DBData;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class SitesTest {
+
+    @Test
+    public void closingRegistrationAsksAndOpensAccounts() throws Exception {
+        Backend.start();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<LogonWebView> logon = Robolectric.buildActivity(LogonWebView.class,
+                new Intent().putExtra("url", Constant.logon)).setup();
+        WebView web = Backend.find(logon.get().getWindow().getDecorView(), WebView.class, null);
+        assertEquals(Constant.logon, shadowOf(web).getLastLoadedUrl());
+        logon.pause();
+        main.pause().resume();
+        logon.stop().destroy();
+        Backend.click(main.get().getWindow().getDecorView(), "我已注册");
+        assertEquals(PlatformActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Fills the account dialog of the row and saves it, for this site only or for all. */
+    private static void save(Activity platform, int position, String user, String password,
+            String choice) throws Exception {
+        row(platform.findViewById(R.id.mRecyclerView), position).performClick();
+        Backend.settle(100);
+        ((EditText) platform.findViewById(R.id.etusername)).setText(user);
+        ((EditText) platform.findViewById(R.id.etpassword)).setText(password);
+        platform.findViewById(R.id.btsave).performClick();
+        if (choice != null) {
+            Backend.click(platform.getWindow().getDecorView(), choice);
+        }
+    }
+
+    private static String cookie(DBData site) {
+        return CookieManager.getInstance().getCookie(site.getString("url"));
+    }
+
+    @Test
+    public void accountsSyncSitesSaveAndLogIn() throws Exception {
+        Backend.start();
+        Activity platform = Robolectric.buildActivity(PlatformActivity.class).setup().get();
+        RecyclerView list = platform.findViewById(R.id.mRecyclerView);
+        Backend.waitFor(() -> list.getAdapter() != null);
+        List<DBData> sites = DB.getTable(Constant.DBNAME).find();
+        assertEquals(2, sites.size());
+        assertEquals("二号站", sites.get(1).getString("name"));
+        assertEquals(sites.get(1).getString("url") + "signin", sites.get(1).getString("api"));
+
+        save(platform, 0, "", "x", null);
+        assertEquals("请填写你的账号密码", ShadowToast.getTextOfLatestToast());
+        save(platform, 0, "alice", "pw1", "不一致");
+        Backend.waitFor(() -> cookie(DB.getTable(Constant.DBNAME).find().get(0)) != null);
+        sites = DB.getTable(Constant.DBNAME).find();
+        assertEquals("alice", sites.get(0).getString("username"));
+        assertEquals("", sites.get(1).getString("username"));
+
+        save(platform, 1, "bob", "pw2", "一致");
+        Backend.waitFor(() -> cookie(DB.getTable(Constant.DBNAME).find().get(1)) != null);
+        for (DBData site : DB.getTable(Constant.DBNAME).find()) {
+            assertEquals("bob", site.getString("username"));
+            assertEquals("pw2", site.getString("password"));
+        }
+    }
+
+    @Test
+    public void superBackendShowsOneTabPerSiteAndHelp() throws Exception {
+        String base = Backend.start();
+        FragmentActivity backend = Robolectric.buildActivity(SuperBackendActivity.class).setup().get();
+        TabLayout tabs = backend.findViewById(R.id.mTabLayout);
+        Backend.waitFor(() -> tabs.getTabCount() == 2
+                && backend.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        assertEquals("二号站", tabs.getTabAt(1).getText());
+        View page = backend.getSupportFragmentManager().findFragmentByTag("f0").getView();
+        assertEquals(base + "site/1/", shadowOf(Backend.find(page, WebView.class, null)).getLastLoadedUrl());
+
+        Backend.click(backend.getWindow().getDecorView(), "帮助");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.settle(10);
+        assertEquals("感谢使用", ShadowToast.getTextOfLatestToast());
+    }
+}
