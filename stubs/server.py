@@ -2,11 +2,10 @@
 """Stand-in for the app's web backend (the real one cannot be had here).
 
 python3 stubs/server.py PORT [FILES_DIR]: serves on 127.0.0.1 only, from server.json beside it,
-the paths that the app calls under Constant.Uri (http://127.0.0.1:PORT/), Constant.HTTP (data/),
-Constant.HTTP2 (mirror/data/, whose search holds other games) and Constant.logon (register/).
-Each answer is computed from the request and the data; relative URLs in the data come back
-absolute, with this server's address. files/NAME is served from FILES_DIR (default stubs/files),
-honouring Range.
+what the app asks of Constant.Uri (http://127.0.0.1:PORT/), Constant.HTTP (data/), Constant.HTTP2
+(mirror/data/, whose search holds other games) and Constant.logon (register/). Answers are
+computed from the request and the data; relative URLs come back absolute, with this server's
+address. files/NAME comes from FILES_DIR (default stubs/files), honouring Range.
 """
 import html, json, math, os, secrets, sys
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -17,14 +16,13 @@ DATA = json.load(open(os.path.join(HERE, "server.json"), encoding="utf-8"))
 PORT = int(sys.argv[1])
 FILES = sys.argv[2] if len(sys.argv) > 2 else os.path.join(HERE, "files")
 BASE = "http://127.0.0.1:%d/" % PORT
-URL_KEYS = ("img", "url", "gameDataUrl", "uri")
 PAGE = 10
 SESSIONS = {}  # cookie value -> (site id, username)
 
 
 def absolute(rows):
-    return [{k: BASE + v if k in URL_KEYS and not v.startswith("http") else v for k, v in r.items()}
-            for r in rows]
+    return [{k: BASE + v if k in ("img", "url", "gameDataUrl", "uri") and not v.startswith("http")
+             else v for k, v in r.items()} for r in rows]
 
 
 def tab_games(tab):
@@ -33,10 +31,7 @@ def tab_games(tab):
 
 
 def site(sid):
-    for s in DATA["sites"]:
-        if s["id"] == sid:
-            return dict(s, uri="site/%s/" % sid)
-    return None
+    return next((dict(s, uri="site/%s/" % sid) for s in DATA["sites"] if s["id"] == sid), None)
 
 
 class Handler(BaseHTTPRequestHandler):
@@ -46,8 +41,8 @@ class Handler(BaseHTTPRequestHandler):
         self.send_response(code)
         self.send_header("Content-Type", kind)
         self.send_header("Content-Length", str(len(body)))
-        for name, value in headers:
-            self.send_header(name, value)
+        for header in headers:
+            self.send_header(*header)
         self.end_headers()
         self.wfile.write(body)
 
@@ -60,10 +55,11 @@ class Handler(BaseHTTPRequestHandler):
         path = url.path.lstrip("/")
         mirror = path.startswith("mirror/")
         path = path[len("mirror/"):] if mirror else path
-        if path == "data/remen.php" and q.get("api") == "tab":
+        api = (path, q.get("api"))
+        if api == ("data/remen.php", "tab"):
             self.listed(DATA["tabs"])
-        elif path == "data/remen.php" and q.get("api") == "game":
-            games = tab_games(q.get("id", ""))
+        elif api == ("data/remen.php", "game"):
+            games = tab_games(q.get("id"))
             if games:
                 self.listed(games)
             else:
@@ -75,7 +71,7 @@ class Handler(BaseHTTPRequestHandler):
             self.listed([g for g in pool if q.get("key", "") in g["name"]])
         elif path == "data/biwan.php":
             games = [{"id": i + 1, "name": g["title"], "img": g["img"], "url": g["gameDataUrl"]}
-                     for i, g in enumerate(tab_games(q.get("id", "")))]
+                     for i, g in enumerate(tab_games(q.get("id")))]
             if q.get("api") == "page":
                 self.send(200, str(math.ceil(len(games) / PAGE)), "text/plain")
             else:
@@ -84,74 +80,57 @@ class Handler(BaseHTTPRequestHandler):
         elif path == "data/baozhan.php":
             self.listed([site(s["id"]) for s in DATA["sites"]])
         elif path in ("data/game.php", "data/recommend.php", "data/gamebankuai.php", "data/banner.php"):
-            self.listed(DATA[path[len("data/"):-len(".php")]])
-        elif path.startswith("site/") and path.count("/") == 2 and path.endswith("/"):
-            self.admin(path.split("/")[1])
+            self.listed(DATA[path[5:-4]])
+        elif path.startswith("site/") and path.endswith("/") and site(path[5:-1]):
+            self.admin(site(path[5:-1]))
         elif path == "register/":
-            self.send(200, "<html><body><h1>注册</h1><form method='post'>账号 <input name='user'> "
-                           "密码 <input name='pass' type='password'> <button>注册</button></form>"
-                           "</body></html>", "text/html; charset=utf-8")
-        elif path.startswith("files/"):
-            self.file(os.path.basename(path))
+            self.send(200, "<h1>注册</h1><form method='post'>账号 <input name='user'> 密码 <input "
+                           "name='pass' type='password'> <button>注册</button></form>", "text/html")
+        elif path.startswith("files/") and os.path.isfile(os.path.join(FILES, path[6:])) \
+                and "/" not in path[6:]:
+            self.file(os.path.join(FILES, path[6:]))
         else:
             self.send(404, "not found", "text/plain")
 
     def do_POST(self):
         path = urlsplit(self.path).path.lstrip("/")
-        length = int(self.headers.get("Content-Length") or 0)
-        form = {k: v[0] for k, v in parse_qs(self.rfile.read(length).decode()).items()}
+        form = {k: v[0] for k, v in parse_qs(
+            self.rfile.read(int(self.headers.get("Content-Length") or 0)).decode()).items()}
         parts = path.split("/")
+        s = site(parts[1]) if len(parts) == 3 and parts[0] == "site" else None
         if path == "api/index/get_faxian.html":
             self.send(200, {"code": 1, "data": DATA["faxian"]})
-        elif len(parts) == 3 and parts[0] == "site" and site(parts[1]) and parts[2] == site(parts[1])["login"]:
-            s = site(parts[1])
-            user, password = form.get(s["loginUser"]), form.get(s["loginPass"])
-            if not user or not password or form.get(s["loginKey"]) != s["loginValue"]:
+        elif s and parts[2] == s["login"]:
+            user = form.get(s["loginUser"])
+            if not user or not form.get(s["loginPass"]) or form.get(s["loginKey"]) != s["loginValue"]:
                 self.send(403, {"code": 0, "msg": "登录失败"})
                 return
             token = secrets.token_hex(8)
             SESSIONS[token] = (s["id"], user)
-            cookie = "site%s=%s; Path=/site/%s/" % (s["id"], token, s["id"])
-            self.send(200, {"code": 1, "msg": "登录成功"}, headers=[("Set-Cookie", cookie)])
+            self.send(200, {"code": 1, "msg": "登录成功"},
+                      headers=[("Set-Cookie", "site%s=%s; Path=/site/%s/" % (s["id"], token, s["id"]))])
         else:
             self.send(404, "not found", "text/plain")
 
-    def admin(self, sid):
-        s = site(sid)
-        if s is None:
-            self.send(404, "not found", "text/plain")
-            return
+    def admin(self, s):
         user = None
         for part in (self.headers.get("Cookie") or "").split(";"):
             name, _, value = part.strip().partition("=")
-            if name == "site" + sid and SESSIONS.get(value, (None,))[0] == sid:
+            if name == "site" + s["id"] and SESSIONS.get(value, (None,))[0] == s["id"]:
                 user = SESSIONS[value][1]
         state = "已登录：" + html.escape(user) if user else "未登录"
-        self.send(200, "<html><body><h1>%s 后台</h1><p>%s</p></body></html>"
-                  % (html.escape(s["name"]), state), "text/html; charset=utf-8")
+        self.send(200, "<h1>%s 后台</h1><p>%s</p>" % (html.escape(s["name"]), state), "text/html")
 
-    def file(self, name):
-        full = os.path.join(FILES, name)
-        if not name or not os.path.isfile(full):
-            self.send(404, "not found", "text/plain")
-            return
+    def file(self, full):
         data = open(full, "rb").read()
-        kind = {".html": "text/html; charset=utf-8", ".png": "image/png", ".mp4": "video/mp4",
-                ".apk": "application/vnd.android.package-archive"}.get(os.path.splitext(name)[1],
-                                                                       "application/octet-stream")
-        ranged = (self.headers.get("Range") or "").replace("bytes=", "").split("-")
-        if len(ranged) == 2 and ranged[0].isdigit():
-            start = int(ranged[0])
-            end = int(ranged[1]) if ranged[1].isdigit() else len(data) - 1
-            if start >= len(data):
-                self.send(416, b"", kind, [("Content-Range", "bytes */%d" % len(data))])
-                return
-            end = min(end, len(data) - 1)
-            self.send(206, data[start:end + 1], kind,
-                      [("Content-Range", "bytes %d-%d/%d" % (start, end, len(data))),
-                       ("Accept-Ranges", "bytes")])
-        else:
+        kind = "text/html" if full.endswith(".html") else "application/octet-stream"
+        start, _, end = (self.headers.get("Range") or "").replace("bytes=", "").partition("-")
+        if not start.isdigit():
             self.send(200, data, kind, [("Accept-Ranges", "bytes")])
+            return
+        end = min(int(end) if end.isdigit() else len(data) - 1, len(data) - 1)
+        self.send(206, data[int(start):end + 1], kind,
+                  [("Content-Range", "bytes %s-%d/%d" % (start, end, len(data)))])
 
     def log_message(self, *args):
         pass

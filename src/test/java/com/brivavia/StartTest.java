@@ -1,21 +1,41 @@
 package com.brivavia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.brivavia.activity.AboutActivity;
 import com.brivavia.activity.MainActivity;
+import com.brivavia.activity.PlatformActivity;
 import com.brivavia.activity.SettingActivity;
+import com.brivavia.constant.Constant;
 import com.brivavia.fragment.recommend.RecommendViewModel;
 import com.brivavia.fragment.youxi.YouXiViewModel;
+import com.brivavia.utils.InstallationUtils;
+import com.bumptech.glide.Glide;
+import com.czj.base.utils.ByteTombUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.kongzue.dbv3.DB;
+import com.kongzue.dbv3.data.DBData;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +52,12 @@ public class StartTest {
         AlertDialog more = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(8, more.getListView().getAdapter().getCount());
         shadowOf(more).clickOnItem(7);
-        assertEquals(SettingActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SettingActivity.class.getName(), Backend.started().getComponent().getClassName());
     }
 
     @Test
     public void homeDataCallsPublishWhatTheServerSent() throws Exception {
-        Backend.start();
-        Gson gson = new Gson();
+        String base = Backend.start();
         RecommendViewModel recommend = new RecommendViewModel();
         YouXiViewModel youxi = new YouXiViewModel();
         recommend.getData();
@@ -48,12 +66,70 @@ public class StartTest {
         youxi.getgame();
         Backend.waitFor(() -> recommend.rtData.getValue() != null && youxi.RtBankuaiBean.getValue() != null
                 && youxi.RtLbtListData.getValue() != null && youxi.RtFxListData.getValue() != null);
-        String base = System.getProperty("stub.base");
+        Gson gson = new Gson();
         assertEquals("[{\"name\":\"王者对决\",\"img\":\"" + base + "files/icon.png\",\"url\":\"" + base
                 + "files/game.html\"}]", gson.toJson(recommend.rtData.getValue().getData()));
         assertEquals(2, youxi.RtBankuaiBean.getValue().getData().size());
         assertEquals(1, youxi.RtLbtListData.getValue().size());
         assertEquals("[{\"id\":1,\"title\":\"推荐\"},{\"id\":2,\"title\":\"排行\"}]",
                 gson.toJson(youxi.RtFxListData.getValue()));
+    }
+
+    static String right(Activity settings, int bar) {
+        return ((TextView) ((ViewGroup) settings.findViewById(bar)).getChildAt(1)).getText().toString();
+    }
+
+    @Test
+    public void settingsShowCacheAndSitesAndClearTheCache() throws Exception {
+        String base = Backend.start();
+        DB.getTable(Constant.DBNAME).add(new DBData().set("name", "一号站"));
+        Glide.tearDown(); // the one of an earlier test's application
+        Thread load = new Thread(() -> {
+            try {
+                Glide.with(RuntimeEnvironment.getApplication()).downloadOnly()
+                        .load(base + "files/icon.png").submit().get();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        load.start();
+        Backend.waitFor(() -> !load.isAlive());
+        File cache = Glide.getPhotoCacheDir(RuntimeEnvironment.getApplication());
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertNotEquals("0.00B", right(settings, R.id.SB_size));
+        assertEquals("1", right(settings, R.id.stplatform));
+
+        settings.findViewById(R.id.SB_size).performClick();
+        assertEquals("0.00B", right(settings, R.id.SB_size));
+        Backend.waitFor(() -> cache.list().length == 0);
+        settings.findViewById(R.id.stplatform).performClick();
+        assertEquals(PlatformActivity.class.getName(), Backend.started().getComponent().getClassName());
+        settings.findViewById(R.id.SB_About).performClick();
+        assertEquals(AboutActivity.class.getName(), Backend.started().getComponent().getClassName());
+        Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertEquals("1.0.0", ((TextView) about.findViewById(R.id.tvversionName)).getText());
+    }
+
+    @Test
+    public void sizesAndApkChecksFollowTheirRules() throws Exception {
+        assertEquals("0.00B", ByteTombUtils.getNetFileSizeDescription(0));
+        assertEquals("1023.00B", ByteTombUtils.getNetFileSizeDescription(1023));
+        assertEquals("1.50KB", ByteTombUtils.getNetFileSizeDescription(1536));
+        assertEquals("2.00GB", ByteTombUtils.getNetFileSizeDescription(2L << 30));
+        assertEquals("2048.00GB", ByteTombUtils.getNetFileSizeDescription(2L << 40));
+
+        File dir = RuntimeEnvironment.getApplication().getCacheDir();
+        File zip = new File(dir, "GAME.APK");
+        try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip.toPath()))) {
+            out.putNextEntry(new ZipEntry("AndroidManifest.xml"));
+        }
+        File text = new File(dir, "note.apk");
+        Files.write(text.toPath(), "not a zip".getBytes());
+        File renamed = new File(dir, "game.zip");
+        Files.copy(zip.toPath(), renamed.toPath());
+        assertTrue(InstallationUtils.isApkFile(zip));
+        assertFalse(InstallationUtils.isApkFile(text));
+        assertFalse(InstallationUtils.isApkFile(renamed));
+        assertFalse(InstallationUtils.isApkFile(new File(dir, "missing.apk")));
     }
 }
