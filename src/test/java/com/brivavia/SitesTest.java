@@ -1,19 +1,14 @@
 package com.brivavia;
 
-import static com.brivavia.Backend.row;
-import static org.junit.Assert.assertEquals;
+import static com.brivavia.Backend.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.webkit.CookieManager;
-import android.webkit.WebView;
 import android.widget.EditText;
-
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivavia.activity.LogonWebView;
 import com.brivavia.activity.MainActivity;
@@ -40,30 +35,28 @@ public class SitesTest {
 
     @Test
     public void closingRegistrationAsksAndOpensAccounts() throws Exception {
-        Backend.start();
+        start();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         ActivityController<LogonWebView> logon = Robolectric.buildActivity(LogonWebView.class,
                 new Intent().putExtra("url", Constant.logon)).setup();
-        WebView web = Backend.find(logon.get().getWindow().getDecorView(), WebView.class, null);
-        assertEquals(Constant.logon, shadowOf(web).getLastLoadedUrl());
+        assertEquals(Constant.logon, loadedUrl(logon.get().getWindow().getDecorView()));
         logon.pause();
         main.pause().resume();
         logon.stop().destroy();
-        Backend.click(main.get().getWindow().getDecorView(), "我已注册");
-        assertEquals(PlatformActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
-                .getNextStartedActivity().getComponent().getClassName());
+        click(main.get().getWindow().getDecorView(), "我已注册");
+        assertEquals(PlatformActivity.class.getName(), startedClass());
     }
 
     /** Fills the account dialog of the row and saves it, for this site only or for all. */
     private static void save(Activity platform, int position, String user, String password,
             String choice) throws Exception {
         row(platform.findViewById(R.id.mRecyclerView), position).performClick();
-        Backend.settle(100);
+        settle(100);
         ((EditText) platform.findViewById(R.id.etusername)).setText(user);
         ((EditText) platform.findViewById(R.id.etpassword)).setText(password);
         platform.findViewById(R.id.btsave).performClick();
         if (choice != null) {
-            Backend.click(platform.getWindow().getDecorView(), choice);
+            click(platform.getWindow().getDecorView(), choice);
         }
     }
 
@@ -73,10 +66,9 @@ public class SitesTest {
 
     @Test
     public void accountsSyncSitesSaveAndLogIn() throws Exception {
-        Backend.start();
+        start();
         Activity platform = Robolectric.buildActivity(PlatformActivity.class).setup().get();
-        RecyclerView list = platform.findViewById(R.id.mRecyclerView);
-        Backend.waitFor(() -> list.getAdapter() != null);
+        loaded(platform.getWindow().getDecorView(), R.id.mRecyclerView);
         List<DBData> sites = DB.getTable(Constant.DBNAME).find();
         assertEquals(2, sites.size());
         assertEquals("二号站", sites.get(1).getString("name"));
@@ -85,13 +77,13 @@ public class SitesTest {
         save(platform, 0, "", "x", null);
         assertEquals("请填写你的账号密码", ShadowToast.getTextOfLatestToast());
         save(platform, 0, "alice", "pw1", "不一致");
-        Backend.waitFor(() -> cookie(DB.getTable(Constant.DBNAME).find().get(0)) != null);
+        waitFor(() -> cookie(DB.getTable(Constant.DBNAME).find().get(0)) != null);
         sites = DB.getTable(Constant.DBNAME).find();
         assertEquals("alice", sites.get(0).getString("username"));
         assertEquals("", sites.get(1).getString("username"));
 
         save(platform, 1, "bob", "pw2", "一致");
-        Backend.waitFor(() -> cookie(DB.getTable(Constant.DBNAME).find().get(1)) != null);
+        waitFor(() -> cookie(DB.getTable(Constant.DBNAME).find().get(1)) != null);
         for (DBData site : DB.getTable(Constant.DBNAME).find()) {
             assertEquals("bob", site.getString("username"));
             assertEquals("pw2", site.getString("password"));
@@ -100,18 +92,15 @@ public class SitesTest {
 
     @Test
     public void superBackendShowsOneTabPerSiteAndHelp() throws Exception {
-        String base = Backend.start();
-        FragmentActivity backend = Robolectric.buildActivity(SuperBackendActivity.class).setup().get();
+        String base = start();
+        Activity backend = Robolectric.buildActivity(SuperBackendActivity.class).setup().get();
         TabLayout tabs = backend.findViewById(R.id.mTabLayout);
-        Backend.waitFor(() -> tabs.getTabCount() == 2
-                && backend.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        assertEquals(base + "site/1/", loadedUrl(page(backend, "f0")));
         assertEquals("二号站", tabs.getTabAt(1).getText());
-        View page = backend.getSupportFragmentManager().findFragmentByTag("f0").getView();
-        assertEquals(base + "site/1/", shadowOf(Backend.find(page, WebView.class, null)).getLastLoadedUrl());
 
-        Backend.click(backend.getWindow().getDecorView(), "帮助");
+        click(backend.getWindow().getDecorView(), "帮助");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Backend.settle(10);
+        settle(10);
         assertEquals("感谢使用", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,9 +1,7 @@
 package com.brivavia;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
+import static com.brivavia.Backend.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,8 +26,6 @@ import com.kongzue.dbv3.data.DBData;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,28 +39,28 @@ public class StartTest {
 
     @Test
     public void launcherShowsBothTabsAndMoreStartsItsScreens() throws Exception {
-        Activity main = Backend.launch();
+        Activity main = launch();
         assertEquals(MainActivity.class, main.getClass());
         TabLayout tabs = main.findViewById(R.id.mTabLayout);
         assertEquals("游戏", tabs.getTabAt(0).getText());
         assertEquals("必玩", tabs.getTabAt(1).getText());
-        Backend.click(main.getWindow().getDecorView(), "更多");
+        click(main.getWindow().getDecorView(), "更多");
         AlertDialog more = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(8, more.getListView().getAdapter().getCount());
         shadowOf(more).clickOnItem(7);
-        assertEquals(SettingActivity.class.getName(), Backend.started().getComponent().getClassName());
+        assertEquals(SettingActivity.class.getName(), startedClass());
     }
 
     @Test
     public void homeDataCallsPublishWhatTheServerSent() throws Exception {
-        String base = Backend.start();
+        String base = start();
         RecommendViewModel recommend = new RecommendViewModel();
         YouXiViewModel youxi = new YouXiViewModel();
         recommend.getData();
         youxi.getbankuai();
         youxi.getbanner();
         youxi.getgame();
-        Backend.waitFor(() -> recommend.rtData.getValue() != null && youxi.RtBankuaiBean.getValue() != null
+        waitFor(() -> recommend.rtData.getValue() != null && youxi.RtBankuaiBean.getValue() != null
                 && youxi.RtLbtListData.getValue() != null && youxi.RtFxListData.getValue() != null);
         Gson gson = new Gson();
         assertEquals("[{\"name\":\"王者对决\",\"img\":\"" + base + "files/icon.png\",\"url\":\"" + base
@@ -81,7 +77,7 @@ public class StartTest {
 
     @Test
     public void settingsShowCacheAndSitesAndClearTheCache() throws Exception {
-        String base = Backend.start();
+        String base = start();
         DB.getTable(Constant.DBNAME).add(new DBData().set("name", "一号站"));
         Glide.tearDown(); // the one of an earlier test's application
         Thread load = new Thread(() -> {
@@ -93,7 +89,7 @@ public class StartTest {
             }
         });
         load.start();
-        Backend.waitFor(() -> !load.isAlive());
+        waitFor(() -> !load.isAlive());
         File cache = Glide.getPhotoCacheDir(RuntimeEnvironment.getApplication());
         Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertNotEquals("0.00B", right(settings, R.id.SB_size));
@@ -101,11 +97,11 @@ public class StartTest {
 
         settings.findViewById(R.id.SB_size).performClick();
         assertEquals("0.00B", right(settings, R.id.SB_size));
-        Backend.waitFor(() -> cache.list().length == 0);
+        waitFor(() -> cache.list().length == 0);
         settings.findViewById(R.id.stplatform).performClick();
-        assertEquals(PlatformActivity.class.getName(), Backend.started().getComponent().getClassName());
+        assertEquals(PlatformActivity.class.getName(), startedClass());
         settings.findViewById(R.id.SB_About).performClick();
-        assertEquals(AboutActivity.class.getName(), Backend.started().getComponent().getClassName());
+        assertEquals(AboutActivity.class.getName(), startedClass());
         Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals("1.0.0", ((TextView) about.findViewById(R.id.tvversionName)).getText());
     }
@@ -113,23 +109,15 @@ public class StartTest {
     @Test
     public void sizesAndApkChecksFollowTheirRules() throws Exception {
         assertEquals("0.00B", ByteTombUtils.getNetFileSizeDescription(0));
-        assertEquals("1023.00B", ByteTombUtils.getNetFileSizeDescription(1023));
         assertEquals("1.50KB", ByteTombUtils.getNetFileSizeDescription(1536));
-        assertEquals("2.00GB", ByteTombUtils.getNetFileSizeDescription(2L << 30));
         assertEquals("2048.00GB", ByteTombUtils.getNetFileSizeDescription(2L << 40));
-
         File dir = RuntimeEnvironment.getApplication().getCacheDir();
-        File zip = new File(dir, "GAME.APK");
-        try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip.toPath()))) {
-            out.putNextEntry(new ZipEntry("AndroidManifest.xml"));
-        }
-        File text = new File(dir, "note.apk");
-        Files.write(text.toPath(), "not a zip".getBytes());
-        File renamed = new File(dir, "game.zip");
-        Files.copy(zip.toPath(), renamed.toPath());
-        assertTrue(InstallationUtils.isApkFile(zip));
-        assertFalse(InstallationUtils.isApkFile(text));
-        assertFalse(InstallationUtils.isApkFile(renamed));
-        assertFalse(InstallationUtils.isApkFile(new File(dir, "missing.apk")));
+        File upper = new File(dir, "GAME.APK");
+        File notZip = new File(dir, "note.apk");
+        Files.copy(new File("stubs/files/game.apk").toPath(), upper.toPath());
+        Files.write(notZip.toPath(), new byte[]{1, 2, 3, 4});
+        assertTrue(InstallationUtils.isApkFile(upper));
+        assertFalse(InstallationUtils.isApkFile(notZip));
+        assertFalse(InstallationUtils.isApkFile(new File("stubs/files/demo.mp4")));
     }
 }

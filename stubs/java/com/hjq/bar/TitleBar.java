@@ -7,10 +7,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/**
- * Stand-in for TitleBar: a row of a left text (返回 unless the layout sets leftTitle), the title
- * and a right text (rightTitle), each tap told to the OnTitleBarListener.
- */
+/** Stand-in for TitleBar: left text (返回 by default), title and right text, taps told on. */
 public class TitleBar extends LinearLayout {
     private final TextView title;
     private OnTitleBarListener listener;

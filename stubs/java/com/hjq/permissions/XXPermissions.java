@@ -10,11 +10,7 @@ import android.provider.Settings;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for XXPermissions: checks whether the permissions are held; if all are, the callback is
- * granted, else the system's screen to grant the first missing one opens and the callback is
- * denied.
- */
+/** Stand-in for XXPermissions: all held grants; else the screen to grant one opens, denied. */
 public class XXPermissions {
     private final Context context;
     private final List<String> permissions = new ArrayList<>();

@@ -10,10 +10,7 @@ import com.kongzue.dbv3.data.DBData;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for kongzue DB v3: named tables of rows with free keys, in one SQLite database. Each
- * row is stored as JSON under its own id, so an update writes the same row.
- */
+/** Stand-in for kongzue DB v3: tables of free-key rows, each stored as JSON under its id. */
 public class DB {
     private static SQLiteDatabase database;
     private final String table;

@@ -13,10 +13,7 @@ import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 
-/**
- * Stand-in for OkGo: GET and form POST requests on OkHttp, run off the main thread, whose answer
- * comes back to the callback on the main thread.
- */
+/** Stand-in for OkGo: GET and form POST on OkHttp, answered on the main thread. */
 public class OkGo {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());

@@ -10,9 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Stand-in for ByRecyclerView: a RecyclerView (vertical list unless the layout or code sets
- * another manager) whose rows report taps and long presses by adapter position, a pull down at the
- * top refreshes, and reaching the last row, by scrolling or by pulling up, loads more.
+ * Stand-in for ByRecyclerView: a RecyclerView (a vertical list by default) whose rows report taps
+ * and long presses by position; a pull down at the top refreshes, reaching the end loads more.
  */
 public class ByRecyclerView extends RecyclerView {
     private static final int PULL = 150;
@@ -25,11 +24,6 @@ public class ByRecyclerView extends RecyclerView {
     private final AdapterDataObserver dataCame = new AdapterDataObserver() {
         @Override
         public void onChanged() {
-            canLoadMore = true;
-        }
-
-        @Override
-        public void onItemRangeInserted(int positionStart, int itemCount) {
             canLoadMore = true;
         }
     };

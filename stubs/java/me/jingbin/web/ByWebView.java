@@ -10,10 +10,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
-/**
- * Stand-in for ByWebView: a WebView with JavaScript on, pages kept inside it, and a thin progress
- * bar over its top that follows the page's load progress.
- */
+/** Stand-in for ByWebView: a WebView with JavaScript on, and a thin bar of its load progress. */
 public class ByWebView {
     private final WebView webView;
     private final ProgressBar progress;

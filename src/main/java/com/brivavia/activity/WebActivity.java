@@ -12,10 +12,7 @@ import com.czj.base.base.BaseActivity;
 
 import me.jingbin.web.ByWebView;
 
-/**
- * Shows the page of the WebBean extra under its title (no title bar when isshow is false); a
- * download that the page starts goes to DownloadActivity.
- */
+/** The page of the WebBean extra; a download that it starts goes to DownloadActivity. */
 public class WebActivity extends BaseActivity<ActivityWebBinding> {
 
     @Override

@@ -47,9 +47,6 @@ public final class ActivityJiejiBinding implements ViewBinding {
 
   @NonNull
   public static ActivityJiejiBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
     ViewPager2 mViewPager = (ViewPager2) rootView;
     return new ActivityJiejiBinding(mViewPager, mViewPager);
   }

@@ -47,9 +47,6 @@ public final class ActivityPlayerBinding implements ViewBinding {
 
   @NonNull
   public static ActivityPlayerBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
     VideoView player = (VideoView) rootView;
     return new ActivityPlayerBinding(player, player);
   }

@@ -49,9 +49,6 @@ public final class FragmentChildYouxiBinding implements ViewBinding {
 
   @NonNull
   public static FragmentChildYouxiBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
     ByRecyclerView mRecyclerView = (ByRecyclerView) rootView;
     return new FragmentChildYouxiBinding(mRecyclerView, mRecyclerView);
   }

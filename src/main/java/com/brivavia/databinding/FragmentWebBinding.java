@@ -47,9 +47,6 @@ public final class FragmentWebBinding implements ViewBinding {
 
   @NonNull
   public static FragmentWebBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
-    }
     FrameLayout webview = (FrameLayout) rootView;
     return new FragmentWebBinding(webview, webview);
   }

@@ -12,10 +12,7 @@ import com.lzy.okgo.model.Response;
 
 import java.util.List;
 
-/**
- * The must-play pages of one category: page 1 comes in data, a later page with games in addData,
- * an empty later page in addDataEmpty; pageSize holds the number of pages.
- */
+/** Must-play pages: page 1 in data, later pages in addData, or addDataEmpty past the last. */
 public class BiWanViewModel extends ViewModel {
     public MutableLiveData<List<BiWanDataBean.DataBean>> data = new MutableLiveData<>();
     public MutableLiveData<List<BiWanDataBean.DataBean>> addData = new MutableLiveData<>();

@@ -14,10 +14,7 @@ import com.lzy.okgo.model.Response;
 
 import java.util.List;
 
-/**
- * Searches the main server, publishing its matches in listdata, then the mirror, publishing its
- * matches in adddata; so adddata never comes before listdata.
- */
+/** Searches the main server into listdata, then the mirror into adddata, never before. */
 public class SearchViewModel extends ViewModel {
     public MutableLiveData<List<SerchBean.DataBean>> listdata = new MutableLiveData<>();
     public MutableLiveData<List<SerchBean.DataBean>> adddata = new MutableLiveData<>();

@@ -12,10 +12,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 
-/**
- * Logs in to every site of the local table that has a username, keeping each session cookie in
- * CookieManager for the site's url so that its pages open logged in.
- */
+/** Logs in to each saved site that has a username; its session cookie keeps its pages in. */
 public class UserViewModel extends ViewModel {
 
     public void login() {

@@ -21,9 +21,9 @@ import com.hjq.toast.Toaster;
 import java.lang.reflect.ParameterizedType;
 
 /**
- * Base of every screen: inflates the binding named by the type argument, sets it as content, then
- * runs initViewModel, initActivity, setEvents and ViewModelEvents in that order. It listens to the
- * first TitleBar of the layout: left finishes, right does what a subclass overrides.
+ * Base of every screen: shows the binding that the type argument names, then runs initViewModel,
+ * initActivity, setEvents and ViewModelEvents. It listens to the layout's first TitleBar: left
+ * finishes, right does what a subclass overrides.
  */
 public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity
         implements OnTitleBarListener {
@@ -37,9 +37,12 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         context = this;
         binding = inflate(this, getLayoutInflater());
         setContentView(binding.getRoot());
-        TitleBar titleBar = findTitleBar(binding.getRoot());
-        if (titleBar != null) {
-            titleBar.setOnTitleBarListener(this);
+        View root = binding.getRoot();
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (((ViewGroup) root).getChildAt(i) instanceof TitleBar) {
+                ((TitleBar) ((ViewGroup) root).getChildAt(i)).setOnTitleBarListener(this);
+                break;
+            }
         }
         initViewModel();
         initActivity();
@@ -57,22 +60,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static TitleBar findTitleBar(View view) {
-        if (view instanceof TitleBar) {
-            return (TitleBar) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TitleBar found = findTitleBar(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     protected abstract void initViewModel();
