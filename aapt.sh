@@ -1,8 +1,7 @@
 #!/bin/bash
-# Run by pom.xml before compiling. Maven puts no AAR on a class path, so this fetches the AARs
-# below (no transitives), puts their classes on the class path (target/classes; androidx.test's on
-# the test class path only), and has Debian's aapt make the R classes (target/r) and the resources
-# package that Robolectric loads.
+# Run by pom.xml before compiling, as Maven puts no AAR on a class path: fetches the AARs below,
+# unpacks their classes to target/classes (androidx.test's to target/test-classes), and has
+# Debian's aapt make the R classes (target/r) and the resources that Robolectric loads.
 set -e
 AARS="
 androidx.appcompat:appcompat:1.3.1 androidx.appcompat:appcompat-resources:1.3.1

@@ -84,8 +84,8 @@ class Handler(BaseHTTPRequestHandler):
         elif path.startswith("site/") and path.endswith("/") and site(path[5:-1]):
             self.admin(site(path[5:-1]))
         elif path == "register/":
-            self.send(200, "<h1>注册</h1><form method='post'>账号 <input name='user'> 密码 <input "
-                           "name='pass' type='password'> <button>注册</button></form>", "text/html")
+            self.send(200, "<h1>注册</h1><form>账号 <input name=user> 密码 <input name=pass></form>",
+                      "text/html")
         elif path.startswith("files/") and os.path.isfile(os.path.join(FILES, path[6:])) \
                 and "/" not in path[6:]:
             self.file(os.path.join(FILES, path[6:]))
@@ -133,7 +133,7 @@ class Handler(BaseHTTPRequestHandler):
                   [("Content-Range", "bytes %s-%d/%d" % (start, end, len(data)))])
 
     def log_message(self, *args):
-        pass
+        pass  # quiet
 
 
 if __name__ == "__main__":

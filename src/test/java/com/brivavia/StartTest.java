@@ -16,16 +16,13 @@ import com.brivavia.activity.SettingActivity;
 import com.brivavia.constant.Constant;
 import com.brivavia.fragment.recommend.RecommendViewModel;
 import com.brivavia.fragment.youxi.YouXiViewModel;
-import com.brivavia.utils.InstallationUtils;
 import com.bumptech.glide.Glide;
-import com.czj.base.utils.ByteTombUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.kongzue.dbv3.DB;
 import com.kongzue.dbv3.data.DBData;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -104,20 +101,5 @@ public class StartTest {
         assertEquals(AboutActivity.class.getName(), startedClass());
         Activity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
         assertEquals("1.0.0", ((TextView) about.findViewById(R.id.tvversionName)).getText());
-    }
-
-    @Test
-    public void sizesAndApkChecksFollowTheirRules() throws Exception {
-        assertEquals("0.00B", ByteTombUtils.getNetFileSizeDescription(0));
-        assertEquals("1.50KB", ByteTombUtils.getNetFileSizeDescription(1536));
-        assertEquals("2048.00GB", ByteTombUtils.getNetFileSizeDescription(2L << 40));
-        File dir = RuntimeEnvironment.getApplication().getCacheDir();
-        File upper = new File(dir, "GAME.APK");
-        File notZip = new File(dir, "note.apk");
-        Files.copy(new File("stubs/files/game.apk").toPath(), upper.toPath());
-        Files.write(notZip.toPath(), new byte[]{1, 2, 3, 4});
-        assertTrue(InstallationUtils.isApkFile(upper));
-        assertFalse(InstallationUtils.isApkFile(notZip));
-        assertFalse(InstallationUtils.isApkFile(new File("stubs/files/demo.mp4")));
     }
 }

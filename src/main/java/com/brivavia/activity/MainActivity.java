@@ -43,28 +43,20 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
     @Override
     public void onRightClick(TitleBar titleBar) {
         new XPopup.Builder(context).asBottomList("更多", MORE, (position, text) -> {
-            switch (position) {
-                case 0:
-                case 1:
-                    GameActivity.start(context, position);
-                    break;
-                case 2:
-                    LinkerActivity.start(context);
-                    break;
-                case 3:
-                    DownloadActivity.start(context, null, null);
-                    break;
-                case 4:
-                    startActivity(DownloadMagerActivity.class);
-                    break;
-                case 5:
-                    SuperBackendActivity.start(context);
-                    break;
-                case 6:
-                    LogonWebView.start(context, Constant.logon);
-                    break;
-                default:
-                    startActivity(SettingActivity.class);
+            if (position < 2) {
+                GameActivity.start(context, position);
+            } else if (position == 2) {
+                LinkerActivity.start(context);
+            } else if (position == 3) {
+                DownloadActivity.start(context, null, null);
+            } else if (position == 4) {
+                startActivity(DownloadMagerActivity.class);
+            } else if (position == 5) {
+                SuperBackendActivity.start(context);
+            } else if (position == 6) {
+                LogonWebView.start(context, Constant.logon);
+            } else {
+                startActivity(SettingActivity.class);
             }
         }).show();
     }

@@ -11,7 +11,6 @@ import java.util.List;
 import me.jingbin.library.adapter.BaseByViewHolder;
 import me.jingbin.library.adapter.BaseRecyclerAdapter;
 
-/** The must-play games: image and name per cell. */
 public class BiWanAdapter extends BaseRecyclerAdapter<BiWanDataBean.DataBean> {
 
     public BiWanAdapter(List<BiWanDataBean.DataBean> list) {

@@ -11,7 +11,6 @@ import java.util.List;
 import me.jingbin.library.adapter.BaseByViewHolder;
 import me.jingbin.library.adapter.BaseRecyclerAdapter;
 
-/** The APK files: name and size per row, on the download row without its progress bar. */
 public class DownloadFileAdapter extends BaseRecyclerAdapter<File> {
 
     public DownloadFileAdapter(List<File> list) {

@@ -9,7 +9,6 @@ import java.util.List;
 import me.jingbin.library.adapter.BaseByViewHolder;
 import me.jingbin.library.adapter.BaseRecyclerAdapter;
 
-/** The page strip: page index + 1 per cell, the selected page marked. */
 public class PageAdapter extends BaseRecyclerAdapter<Integer> {
     private int select;
 

@@ -10,7 +10,6 @@ import java.util.List;
 import me.jingbin.library.adapter.BaseByViewHolder;
 import me.jingbin.library.adapter.BaseRecyclerAdapter;
 
-/** The game sites of the local table: name, url and the saved username. */
 public class PlatforAdapter extends BaseRecyclerAdapter<DBData> {
 
     public PlatforAdapter(List<DBData> list) {

@@ -10,7 +10,6 @@ import java.util.List;
 import me.jingbin.library.adapter.BaseByViewHolder;
 import me.jingbin.library.adapter.BaseRecyclerAdapter;
 
-/** The game tab strip: one title per cell, the selected one marked. */
 public class TabsAdapter extends BaseRecyclerAdapter<YxTabBean.DataBean> {
     private int select;
 

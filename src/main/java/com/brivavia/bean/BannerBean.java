@@ -2,7 +2,6 @@ package com.brivavia.bean;
 
 import java.util.List;
 
-/** The banner pictures: banner.php. */
 public class BannerBean {
     private List<DataBean> data;
 

@@ -2,7 +2,6 @@ package com.brivavia.bean;
 
 import java.util.List;
 
-/** The game sites and how to log in to each: baozhan.php. */
 public class BaoZhanBean {
     private List<DataBean> data;
 

@@ -2,7 +2,6 @@ package com.brivavia.bean;
 
 import java.util.List;
 
-/** One page of must-play games: biwan.php?id=&page=. */
 public class BiWanDataBean {
     private List<DataBean> data;
 

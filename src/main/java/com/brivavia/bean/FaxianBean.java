@@ -2,7 +2,6 @@ package com.brivavia.bean;
 
 import java.util.List;
 
-/** The discovery tabs: api/index/get_faxian.html; code 1 means the data is good. */
 public class FaxianBean {
     private int code;
     private List<DataBean> data;

@@ -2,7 +2,6 @@ package com.brivavia.bean;
 
 import java.util.List;
 
-/** The game sections: gamebankuai.php. */
 public class GameBankuaiBean {
     private List<DataBean> data;
 

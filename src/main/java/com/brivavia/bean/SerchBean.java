@@ -2,7 +2,6 @@ package com.brivavia.bean;
 
 import java.util.List;
 
-/** Search results: search.php?key=. */
 public class SerchBean {
     private List<DataBean> data;
 

@@ -2,7 +2,6 @@ package com.brivavia.bean;
 
 import java.util.List;
 
-/** The videos: game.php. */
 public class TopGame {
     private List<Data> data;
 

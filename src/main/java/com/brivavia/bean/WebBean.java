@@ -2,7 +2,6 @@ package com.brivavia.bean;
 
 import java.io.Serializable;
 
-/** What WebActivity shows: the page, its title, whether the title bar shows, and the game's id. */
 public class WebBean implements Serializable {
     private String http;
     private String title;

@@ -2,7 +2,6 @@ package com.brivavia.bean;
 
 import java.util.List;
 
-/** The games of one tab: remen.php?api=game. */
 public class YouXiChildBean {
     private List<DataBean> data;
 

@@ -2,7 +2,6 @@ package com.brivavia.bean;
 
 import java.util.List;
 
-/** The game tabs: remen.php?api=tab. */
 public class YxTabBean {
     private List<DataBean> data;
 

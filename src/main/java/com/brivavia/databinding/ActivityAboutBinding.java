@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.brivavia.R;
 
-/** View binding for activity_about. */
 public final class ActivityAboutBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;

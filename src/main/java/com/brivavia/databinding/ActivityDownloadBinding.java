@@ -15,7 +15,6 @@ import com.brivavia.R;
 
 import me.jingbin.library.ByRecyclerView;
 
-/** View binding for activity_download. */
 public final class ActivityDownloadBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

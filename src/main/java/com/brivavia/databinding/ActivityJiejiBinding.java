@@ -11,7 +11,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.brivavia.R;
 
-/** View binding for activity_jieji. */
 public final class ActivityJiejiBinding implements ViewBinding {
   @NonNull
   private final ViewPager2 rootView;

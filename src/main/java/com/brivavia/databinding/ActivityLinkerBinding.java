@@ -16,7 +16,6 @@ import com.brivavia.R;
 import com.hjq.bar.TitleBar;
 import com.hjq.widget.view.SwitchButton;
 
-/** View binding for activity_linker. */
 public final class ActivityLinkerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

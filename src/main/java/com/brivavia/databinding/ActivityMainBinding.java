@@ -14,7 +14,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.brivavia.R;
 import com.google.android.material.tabs.TabLayout;
 
-/** View binding for activity_main. */
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -14,7 +14,6 @@ import com.brivavia.R;
 
 import me.jingbin.library.ByRecyclerView;
 
-/** View binding for activity_platform. */
 public final class ActivityPlatformBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

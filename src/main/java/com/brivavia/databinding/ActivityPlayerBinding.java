@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import com.brivavia.R;
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** View binding for activity_player. */
 public final class ActivityPlayerBinding implements ViewBinding {
   @NonNull
   private final VideoView rootView;

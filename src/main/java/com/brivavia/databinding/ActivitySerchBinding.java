@@ -16,7 +16,6 @@ import com.brivavia.R;
 
 import me.jingbin.library.ByRecyclerView;
 
-/** View binding for activity_serch. */
 public final class ActivitySerchBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -14,7 +14,6 @@ import com.brivavia.R;
 
 import me.jingbin.library.ByRecyclerView;
 
-/** View binding for fragment_biwan_son. */
 public final class FragmentBiwanSonBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

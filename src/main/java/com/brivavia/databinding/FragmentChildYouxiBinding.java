@@ -12,7 +12,6 @@ import com.brivavia.R;
 
 import me.jingbin.library.ByRecyclerView;
 
-/** View binding for fragment_child_youxi. */
 public final class FragmentChildYouxiBinding implements ViewBinding {
   @NonNull
   private final ByRecyclerView rootView;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 
 import com.brivavia.R;
 
-/** View binding for fragment_web. */
 public final class FragmentWebBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;

@@ -16,7 +16,6 @@ import com.brivavia.R;
 
 import me.jingbin.library.ByRecyclerView;
 
-/** View binding for fragment_youxi1. */
 public final class FragmentYouxi1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

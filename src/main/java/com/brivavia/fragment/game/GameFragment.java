@@ -21,10 +21,14 @@ public class GameFragment extends BaseFragment<FragmentWebBinding> {
 
     @Override
     protected void lazyLoad() {
+        load(Constant.Game_Id);
+    }
+
+    protected void load(String url) {
         ByWebView.with(requireActivity())
                 .setWebParent(binding.webview, new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
                 .useWebProgress("#248067")
-                .loadUrl(Constant.Game_Id);
+                .loadUrl(url);
     }
 }

@@ -11,7 +11,6 @@ import java.util.List;
 import me.jingbin.library.adapter.BaseByViewHolder;
 import me.jingbin.library.adapter.BaseRecyclerAdapter;
 
-/** The videos: image and name per row. */
 public class VideoAdapter extends BaseRecyclerAdapter<TopGame.Data> {
 
     public VideoAdapter(List<TopGame.Data> list) {

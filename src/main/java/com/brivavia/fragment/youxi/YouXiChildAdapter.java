@@ -11,7 +11,6 @@ import java.util.List;
 import me.jingbin.library.adapter.BaseByViewHolder;
 import me.jingbin.library.adapter.BaseRecyclerAdapter;
 
-/** The games of one tab: image and title per row. */
 public class YouXiChildAdapter extends BaseRecyclerAdapter<YouXiChildBean.DataBean> {
 
     public YouXiChildAdapter(List<YouXiChildBean.DataBean> list) {

@@ -50,10 +50,14 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         ViewModelEvents();
     }
 
-    /** Calls the static inflate(LayoutInflater) of the binding class that owner's type names. */
+    /** Calls the static inflate(LayoutInflater) of the binding that owner's base type names. */
     @SuppressWarnings("unchecked")
     static <VB> VB inflate(Object owner, LayoutInflater inflater) {
-        Class<?> type = (Class<?>) ((ParameterizedType) owner.getClass().getGenericSuperclass())
+        Class<?> owning = owner.getClass();
+        while (!(owning.getGenericSuperclass() instanceof ParameterizedType)) {
+            owning = owning.getSuperclass();
+        }
+        Class<?> type = (Class<?>) ((ParameterizedType) owning.getGenericSuperclass())
                 .getActualTypeArguments()[0];
         try {
             return (VB) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
