@@ -9,26 +9,12 @@ public class BiWanDataBean {
         return data;
     }
 
-    public static class DataBean {
+    /** A must-play game: its id, and its name, picture and page as a search result has them. */
+    public static class DataBean extends SerchBean.DataBean {
         private int id;
-        private String name;
-        private String img;
-        private String url;
 
         public int getId() {
             return id;
-        }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getImg() {
-            return img;
-        }
-
-        public String getUrl() {
-            return url;
         }
     }
 }

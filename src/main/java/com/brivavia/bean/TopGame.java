@@ -9,21 +9,7 @@ public class TopGame {
         return data;
     }
 
-    public static class Data {
-        private String name;
-        private String img;
-        private String url;
-
-        public String getName() {
-            return name;
-        }
-
-        public String getImg() {
-            return img;
-        }
-
-        public String getUrl() {
-            return url;
-        }
+    /** A video: its name, picture and file, as a search result has them. */
+    public static class Data extends SerchBean.DataBean {
     }
 }

@@ -3,14 +3,17 @@ package com.brivavia.fragment.video;
 import android.content.Intent;
 
 import com.brivavia.activity.PlayerActivity;
-import com.brivavia.bean.TopGame;
+import com.brivavia.adapter.SearchGmAdapter;
+import com.brivavia.bean.SerchBean;
 import com.brivavia.databinding.FragmentChildYouxiBinding;
 import com.czj.base.base.BaseFragment;
+
+import java.util.ArrayList;
 
 /** The video list; a tap plays the video. */
 public class TowVideoFragment extends BaseFragment<FragmentChildYouxiBinding> {
     private VideoViewModel videoViewModel;
-    private VideoAdapter adapter;
+    private SearchGmAdapter adapter;
 
     @Override
     protected void initViewModel() {
@@ -20,7 +23,7 @@ public class TowVideoFragment extends BaseFragment<FragmentChildYouxiBinding> {
     @Override
     protected void setEvents() {
         binding.mRecyclerView.setOnItemClickListener((v, position) -> {
-            TopGame.Data video = adapter.getItemData(position);
+            SerchBean.DataBean video = adapter.getItemData(position);
             Intent intent = new Intent(context, PlayerActivity.class);
             intent.putExtra("player", video.getUrl());
             intent.putExtra("title", video.getName());
@@ -32,7 +35,7 @@ public class TowVideoFragment extends BaseFragment<FragmentChildYouxiBinding> {
     protected void lazyLoad() {
         videoViewModel.getTopBannerGame();
         videoViewModel.rtTopBannerGameList.observe(this, list -> {
-            adapter = new VideoAdapter(list);
+            adapter = new SearchGmAdapter(new ArrayList<>(list));
             binding.mRecyclerView.setAdapter(adapter);
         });
     }
