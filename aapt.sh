@@ -1,7 +1,8 @@
 #!/bin/bash
 # Run by pom.xml before compiling, as Maven puts no AAR on a class path: fetches the AARs below,
 # unpacks their classes to target/classes (androidx.test's to target/test-classes), and has
-# Debian's aapt make the R classes (target/r) and the resources that Robolectric loads.
+# Debian's aapt make the R classes (target/r) and the resources that Robolectric loads; then writes
+# the view bindings of the layouts to target/r.
 set -e
 AARS="
 androidx.appcompat:appcompat:1.3.1 androidx.appcompat:appcompat-resources:1.3.1
@@ -55,3 +56,69 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$T/assets
 android_custom_package=com.brivavia
 PROPS
+# View bindings, as the Android build makes them: one per layout that the code names and src/
+# does not hold, with a field per view id.
+python3 - <<'PY'
+import glob, os, re, subprocess
+import xml.etree.ElementTree as ET
+ID = '{http://schemas.android.com/apk/res/android}id'
+out = 'target/r/com/brivavia/databinding'
+os.makedirs(out, exist_ok=True)
+def qualified(tag):
+    if '.' in tag:
+        return tag
+    return ('android.view.' if tag in ('View', 'ViewStub', 'SurfaceView', 'TextureView')
+            else 'android.webkit.' if tag == 'WebView' else 'android.widget.') + tag
+for layout in sorted(glob.glob('src/main/res/layout/*.xml')):
+    name = os.path.basename(layout)[:-4]
+    cls = ''.join(p[:1].upper() + p[1:] for p in name.split('_')) + 'Binding'
+    if (os.path.exists('src/main/java/com/brivavia/databinding/%s.java' % cls)
+            or subprocess.run(['grep', '-rqw', cls, 'src/main/java']).returncode):
+        continue
+    root = ET.parse(layout).getroot()
+    R = qualified(root.tag)
+    fields, assigns = '', ''
+    for view in root.iter():
+        view_id = re.sub('^@\\+?id/', '', view.get(ID, ''))
+        if not view_id:
+            continue
+        parts = view_id.split('_')
+        field = parts[0] + ''.join(p[:1].upper() + p[1:] for p in parts[1:])
+        fields += '  public final %s %s;\n' % (qualified(view.tag), field)
+        assigns += '    %s = %s;\n' % (field, '(%s) root' % R if view is root else
+            'java.util.Objects.requireNonNull(androidx.viewbinding.ViewBindings.findChildViewById('
+            'root, com.brivavia.R.id.%s), "Missing required view with ID: %s")' % (view_id, view_id))
+    with open('%s/%s.java' % (out, cls), 'w') as f:
+        f.write('''package com.brivavia.databinding;
+
+public final class %(cls)s implements androidx.viewbinding.ViewBinding {
+  private final %(R)s rootView;
+%(fields)s
+  private %(cls)s(android.view.View root) {
+    rootView = (%(R)s) root;
+%(assigns)s  }
+
+  @Override
+  public %(R)s getRoot() {
+    return rootView;
+  }
+
+  public static %(cls)s inflate(android.view.LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static %(cls)s inflate(android.view.LayoutInflater inflater,
+      android.view.ViewGroup parent, boolean attachToParent) {
+    android.view.View root = inflater.inflate(com.brivavia.R.layout.%(name)s, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static %(cls)s bind(android.view.View rootView) {
+    return new %(cls)s(rootView);
+  }
+}
+''' % locals())
+PY
