@@ -77,8 +77,10 @@ public class BiWanSonFragment extends BaseFragment<FragmentBiwanSonBinding> {
             @Override
             public void onChanged(List<BiWanDataBean.DataBean> dataBeans) {
                 // Maps the 1-based page to its 0-based strip position, e.g. page 3 highlights
-                // index 2. This relies on pageSize having already created pageAdapter.
-                pageAdapter.selectSize(page - 1);
+                // index 2, once pageSize has created pageAdapter.
+                if (pageAdapter != null) {
+                    pageAdapter.selectSize(page - 1);
+                }
                 adapter.setNewData(dataBeans);
             }
         });
@@ -116,7 +118,9 @@ public class BiWanSonFragment extends BaseFragment<FragmentBiwanSonBinding> {
             public void onRefresh() {
                 // Resets to the first page and moves the highlight back to index 0.
                 page = 1;
-                pageAdapter.selectSize(0);
+                if (pageAdapter != null) {
+                    pageAdapter.selectSize(0);
+                }
                 biWanViewModel.getgame(id, page);
             }
         });

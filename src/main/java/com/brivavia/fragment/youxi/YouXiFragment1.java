@@ -77,8 +77,9 @@ public class YouXiFragment1
                     fragmentList.add(YouXiChildFragment.strat(tabBean.getData().get(i).getToid()));
                 }
 
-                tabBean.getData().add(new YxTabBean.DataBean());
-                tabsAdapter = new TabsAdapter(tabBean.getData());
+                List<YxTabBean.DataBean> tabs = new ArrayList<>(tabBean.getData());
+                tabs.add(new YxTabBean.DataBean());
+                tabsAdapter = new TabsAdapter(tabs);
                 binding.byRecyclerView.setAdapter(tabsAdapter);
 
                 PagerAdapter2 adapter = new PagerAdapter2(getChildFragmentManager(), getLifecycle(),
