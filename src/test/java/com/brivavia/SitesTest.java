@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.brivavia.activity.LogonWebView;
 import com.brivavia.activity.MainActivity;
@@ -40,6 +42,7 @@ public class SitesTest {
         ActivityController<LogonWebView> logon = Robolectric.buildActivity(LogonWebView.class,
                 new Intent().putExtra("url", Constant.logon)).setup();
         assertEquals(Constant.logon, loadedUrl(logon.get().getWindow().getDecorView()));
+        logon.get().finish();
         logon.pause();
         main.pause().resume();
         logon.stop().destroy();
@@ -67,6 +70,7 @@ public class SitesTest {
     @Test
     public void accountsSyncSitesSaveAndLogIn() throws Exception {
         start();
+        DB.getTable(Constant.DBNAME).add(new DBData().set("name", "旧站"));
         Activity platform = Robolectric.buildActivity(PlatformActivity.class).setup().get();
         loaded(platform.getWindow().getDecorView(), R.id.mRecyclerView);
         List<DBData> sites = DB.getTable(Constant.DBNAME).find();
@@ -82,21 +86,38 @@ public class SitesTest {
         assertEquals("alice", sites.get(0).getString("username"));
         assertEquals("", sites.get(1).getString("username"));
 
+        int toasts = ShadowToast.shownToastCount();
         save(platform, 1, "bob", "pw2", "一致");
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         waitFor(() -> cookie(DB.getTable(Constant.DBNAME).find().get(1)) != null);
         for (DBData site : DB.getTable(Constant.DBNAME).find()) {
             assertEquals("bob", site.getString("username"));
             assertEquals("pw2", site.getString("password"));
         }
+
+        // One-tap login with a site that refuses its account reports the failure.
+        DB.getTable(Constant.DBNAME).update(DB.getTable(Constant.DBNAME).find().get(0).set("password", ""));
+        View screen = platform.getWindow().getDecorView();
+        click(screen, "一键登录");
+        waitFor(() -> find(screen, TextView.class, "登录失败") != null);
+
+        // A saved account logs in to every site when the list arrives.
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit()
+                .putString("username", "carol").putString("password", "pw3").commit();
+        CookieManager.getInstance().removeAllCookies(null);
+        Robolectric.buildActivity(PlatformActivity.class).setup();
+        waitFor(() -> DB.getTable(Constant.DBNAME).find().stream().allMatch(site -> cookie(site) != null));
     }
 
     @Test
     public void superBackendShowsOneTabPerSiteAndHelp() throws Exception {
         String base = start();
+        DB.getTable(Constant.DBNAME).add(new DBData().set("name", "旧站"));
         Activity backend = Robolectric.buildActivity(SuperBackendActivity.class).setup().get();
         TabLayout tabs = backend.findViewById(R.id.mTabLayout);
         assertEquals(base + "site/1/", loadedUrl(page(backend, "f0")));
         assertEquals("二号站", tabs.getTabAt(1).getText());
+        assertEquals(2, DB.getTable(Constant.DBNAME).find().size());
 
         click(backend.getWindow().getDecorView(), "帮助");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();

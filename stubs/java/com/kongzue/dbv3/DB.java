@@ -51,6 +51,10 @@ public class DB {
                 new String[]{String.valueOf(data.id)}) == 1;
     }
 
+    public boolean delete(DBData data) {
+        return database.delete("\"" + table + "\"", "_id = ?", new String[]{String.valueOf(data.id)}) == 1;
+    }
+
     private static ContentValues values(DBData data) {
         ContentValues values = new ContentValues();
         values.put("data", data.toString());

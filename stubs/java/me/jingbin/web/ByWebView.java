@@ -53,6 +53,12 @@ public class ByWebView {
         return this;
     }
 
+    /** Takes the WebView out of its page and frees it. */
+    public void onDestroy() {
+        ((ViewGroup) webView.getParent()).removeView(webView);
+        webView.destroy();
+    }
+
     public WebView getWebView() {
         return webView;
     }

@@ -57,25 +57,28 @@ public class LogonWebView extends BaseActivity<ActivityWebBinding> {
 
     @Override
     protected void onDestroy() {
-        // This dialog appears on every destroy, before super.onDestroy runs. Only "我已注册" opens
-        // PlatformActivity; both handlers return false.
-        MessageDialog.build()
-                .setTitle("温馨提示")
-                .setMessage("是否已经注册成功")
-                .setOkButton("我已注册", new OnDialogButtonClickListener<MessageDialog>() {
-                    @Override
-                    public boolean onClick(MessageDialog baseDialog, View v) {
-                        startActivity(PlatformActivity.class);
-                        return false;
-                    }
-                })
-                .setCancelButton("未注册", new OnDialogButtonClickListener<MessageDialog>() {
-                    @Override
-                    public boolean onClick(MessageDialog baseDialog, View v) {
-                        return false;
-                    }
-                })
-                .show();
+        mByWebView.onDestroy();
+        // This dialog appears when the page is closed, before super.onDestroy runs. Only "我已注册"
+        // opens PlatformActivity; both handlers return false.
+        if (isFinishing()) {
+            MessageDialog.build()
+                    .setTitle("温馨提示")
+                    .setMessage("是否已经注册成功")
+                    .setOkButton("我已注册", new OnDialogButtonClickListener<MessageDialog>() {
+                        @Override
+                        public boolean onClick(MessageDialog baseDialog, View v) {
+                            startActivity(PlatformActivity.class);
+                            return false;
+                        }
+                    })
+                    .setCancelButton("未注册", new OnDialogButtonClickListener<MessageDialog>() {
+                        @Override
+                        public boolean onClick(MessageDialog baseDialog, View v) {
+                            return false;
+                        }
+                    })
+                    .show();
+        }
         super.onDestroy();
     }
 }

@@ -68,6 +68,8 @@ public class PlatformActivity extends BaseActivity<ActivityPlatformBinding> {
                         i++;
                     }
                 } else {
+                    // The server's list replaces the old rows.
+                    data.forEach(DB.getTable(Constant.DBNAME)::delete);
                     int i = 0;
                     while (i < dataBeans.size()) {
                         DBData database = new DBData();
@@ -99,12 +101,7 @@ public class PlatformActivity extends BaseActivity<ActivityPlatformBinding> {
                     });
                     adapter = new PlatforAdapter(databileList);
                     WaitDialog.show("自动登录中...");
-                    postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            TipDialog.show("登录成功", WaitDialog.TYPE.SUCCESS);
-                        }
-                    }, 3000);
+                    userViewModel.login();
                 } else {
                     adapter = new PlatforAdapter(dataBeans1);
                 }
@@ -163,18 +160,19 @@ public class PlatformActivity extends BaseActivity<ActivityPlatformBinding> {
                                                 @Override
                                                 public boolean onClick(MessageDialog baseDialog, View v) {
                                                     List<DBData> data = adapter.getData();
+                                                    boolean update = true;
                                                     for (int i = 0; i < data.size(); i++) {
                                                         data.get(i).set("username", username);
                                                         data.get(i).set("password", password);
-                                                        boolean update = DB.getTable(Constant.DBNAME).update(data.get(i));
-                                                        if (update) {
-                                                            showToastSuccess("登陆成功");
-                                                            adapter.notifyItemChanged(i);
-                                                            dialog.dismiss();
-                                                            userViewModel.login();
-                                                        } else {
-                                                            showToastError("保存失败");
-                                                        }
+                                                        update &= DB.getTable(Constant.DBNAME).update(data.get(i));
+                                                        adapter.notifyItemChanged(i);
+                                                    }
+                                                    if (update) {
+                                                        showToastSuccess("登陆成功");
+                                                        dialog.dismiss();
+                                                        userViewModel.login();
+                                                    } else {
+                                                        showToastError("保存失败");
                                                     }
                                                     return false;
                                                 }
@@ -193,18 +191,21 @@ public class PlatformActivity extends BaseActivity<ActivityPlatformBinding> {
 
     @Override
     protected void ViewModelEvents() {
-
+        userViewModel.logined.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean in) {
+                if (in) {
+                    TipDialog.show("登录成功", WaitDialog.TYPE.SUCCESS);
+                } else {
+                    TipDialog.show("登录失败", WaitDialog.TYPE.ERROR);
+                }
+            }
+        });
     }
 
     @Override
     public void onRightClick(TitleBar titleBar) {
-        WaitDialog.show("登录成功");
+        WaitDialog.show("登录中...");
         userViewModel.login();
-        postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                TipDialog.show("登录成功", WaitDialog.TYPE.SUCCESS);
-            }
-        }, 3000);
     }
 }

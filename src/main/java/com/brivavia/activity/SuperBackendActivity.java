@@ -66,6 +66,8 @@ public class SuperBackendActivity extends BaseActivity<ActivitySuperbackndBindin
                         i++;
                     }
                 } else {
+                    // The server's list replaces the old rows.
+                    data.forEach(DB.getTable(Constant.DBNAME)::delete);
                     int i = 0;
                     while (i < dataBeans.size()) {
                         DBData database = new DBData();
