@@ -151,6 +151,7 @@ public class DownloadActivity extends BaseActivity<ActivityDownloadBinding> {
 
     @Override
     protected void onDestroy() {
+        Aria.download(this).unRegister();
         super.onDestroy();
     }
 }

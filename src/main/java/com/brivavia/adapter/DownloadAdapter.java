@@ -26,8 +26,8 @@ public class DownloadAdapter extends BaseRecyclerAdapter<DownloadEntity> {
     protected void bindView(BaseByViewHolder<DownloadEntity> holder, DownloadEntity item, int position) {
         holder.setText(R.id.tvName,item.getFileName());
         holder.setProgress(R.id.mProgressBar,item.getPercent());
-        // Each state code 0–4 picks one status label. The size line reads downloaded size, a
-        // slash, the converted total size, then "·" and the label.
+        // Each state code 0–4 picks one status label; other states show no label. The size line
+        // reads downloaded size, a slash, the converted total size, then "·" and the label.
         if (item.getState() == 0) {
             holder.setText(R.id.tvSpeed,ByteTombUtils.getNetFileSizeDescription(item.getCurrentProgress()) + "/" + item.getConvertFileSize() + "·下载失败");
             holder.setVisible(R.id.mProgressBar,true);
@@ -44,10 +44,13 @@ public class DownloadAdapter extends BaseRecyclerAdapter<DownloadEntity> {
         } else if (item.getState() == 4) {
             holder.setText(R.id.tvSpeed,ByteTombUtils.getNetFileSizeDescription(item.getCurrentProgress()) + "/" + item.getConvertFileSize() + "·正在下载");
             holder.setVisible(R.id.mProgressBar,true);
+        } else {
+            holder.setText(R.id.tvSpeed,ByteTombUtils.getNetFileSizeDescription(item.getCurrentProgress()) + "/" + item.getConvertFileSize());
+            holder.setVisible(R.id.mProgressBar,true);
         }
         ImageView itemdownloadImageView1 = holder.getView(R.id.itemdownloadImageView1);
         // The icon comes from the first extension found anywhere in the name, checked in this
-        // order. A name matching none of them loads no icon here.
+        // order. A name matching none of them shows no icon.
         if (item.getFileName().contains(".apk")) {
             Glide.with(itemdownloadImageView1).load(R.mipmap.ic_apk).into(itemdownloadImageView1);
         } else if (item.getFileName().contains(".zip")) {
@@ -58,6 +61,8 @@ public class DownloadAdapter extends BaseRecyclerAdapter<DownloadEntity> {
             Glide.with(itemdownloadImageView1).load(R.mipmap.ic_jpg).into(itemdownloadImageView1);
         } else if (item.getFileName().contains(".png")) {
             Glide.with(itemdownloadImageView1).load(R.mipmap.ic_png).into(itemdownloadImageView1);
+        } else {
+            Glide.with(itemdownloadImageView1).clear(itemdownloadImageView1);
         }
     }
 
