@@ -30,7 +30,7 @@ public class YouXiChildFragment
      * Builds the page for one tab; the id goes into the arguments so lazyLoad can read it back,
      * also after the fragment is recreated.
      */
-    public static YouXiChildFragment strat(String id)
+    public static YouXiChildFragment start(String id)
     {
         YouXiChildFragment fragment = new YouXiChildFragment();
         Bundle bundle = new Bundle();

@@ -74,7 +74,7 @@ public class YouXiFragment1
                 List<Fragment> fragmentList = new ArrayList<>();
                 for (int i = 0; i < tabBean.getData().size(); i++)
                 {
-                    fragmentList.add(YouXiChildFragment.strat(tabBean.getData().get(i).getToid()));
+                    fragmentList.add(YouXiChildFragment.start(tabBean.getData().get(i).getToid()));
                 }
 
                 List<YxTabBean.DataBean> tabs = new ArrayList<>(tabBean.getData());
