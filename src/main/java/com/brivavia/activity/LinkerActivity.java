@@ -102,7 +102,7 @@ public class LinkerActivity extends BaseActivity<ActivityLinkerBinding> {
                     try {
                         long num = Long.parseLong(speed);
 
-                        boolean isOk = mmkv.encode(Constant.KEY_SPPED, num);
+                        boolean isOk = mmkv.encode(Constant.KEY_SPEED, num);
                         if (isOk){
                             Toaster.show("保存成功");
                         }else  {
@@ -189,7 +189,7 @@ public class LinkerActivity extends BaseActivity<ActivityLinkerBinding> {
         binding.SwXfc.setChecked(Settings.canDrawOverlays(context));
 
         //获取间隔时间
-        int speed = mmkv.decodeInt(Constant.KEY_SPPED, 1000);
+        int speed = mmkv.decodeInt(Constant.KEY_SPEED, 1000);
         binding.etspeed.setText(""+speed);
         //获取延迟时间
         int delay = mmkv.decodeInt(Constant.KEY_DELAY, 1000);

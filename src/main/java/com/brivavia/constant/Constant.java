@@ -12,8 +12,8 @@ public class Constant {
     public static String Game_Id = "https://www.yikm.net";
     public static String KEY_CLICK="KEY_CLICK";
     public static String KEY_DELAY="KEY_DELAY";
-    public static String KEY_SPPED="KEY_SPPED";
+    public static String KEY_SPEED="KEY_SPPED";
     public static String DBNAME="baozhan";
-    public static String MMKV_KEY_SOHCHI="mmkv_key_shouci";
+    public static String MMKV_KEY_SHOUCI="mmkv_key_shouci";
     public static String ACTION_WEB_KEY="webkey";
 }
