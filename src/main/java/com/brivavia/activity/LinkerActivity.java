@@ -48,7 +48,7 @@ public class LinkerActivity extends BaseActivity<ActivityLinkerBinding> {
                 Toaster.show("请先申请无障碍权限和悬浮窗权限");
             }else {
                 App.getInstance().addToolWindow();
-                App.getInstance().addCicleWindow();
+                App.getInstance().addCircleWindow();
             }
         });
 
