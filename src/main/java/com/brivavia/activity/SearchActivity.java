@@ -43,7 +43,7 @@ public class SearchActivity extends BaseActivity<ActivitySerchBinding> {
                 if (TextUtils.isEmpty(string)) {
                     showToastInfo("请输入搜索内容");
                 } else {
-                    searchViewModel.startSearch0(string);
+                    searchViewModel.startSearch(string);
                 }
             }
         });

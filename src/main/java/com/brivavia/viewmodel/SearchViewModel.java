@@ -19,7 +19,7 @@ public class SearchViewModel extends ViewModel {
     public MutableLiveData<List<SerchBean.DataBean>> listdata = new MutableLiveData<>();
     public MutableLiveData<List<SerchBean.DataBean>> adddata = new MutableLiveData<>();
 
-    public void startSearch0(String key) {
+    public void startSearch(String key) {
         search(Constant.HTTP, key, listdata, () -> search(Constant.HTTP2, key, adddata, null));
     }
 
