@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
+import com.arialyy.aria.core.inf.IEntity;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.czj.base.base.BaseActivity;
 import com.brivavia.adapter.DownloadAdapter;
@@ -50,23 +51,23 @@ public class DownloadActivity extends BaseActivity<ActivityDownloadBinding> {
                 if (itemData == null) {
                     return;
                 }
-                // States 2 and 4 re-read Aria's task list after resume or stop so the rows show
-                // the change; state 3 resumes without a refresh. Other states do nothing.
-                if (itemData.getState() == 2){
+                // Stopped and running tasks re-read Aria's task list after resume or stop so the
+                // rows show the change; a waiting one resumes without a refresh. Others do nothing.
+                if (itemData.getState() == IEntity.STATE_STOP){
                     Aria.download(this).load(itemData.getId()).resume();
                     // 更新分发器的任务列表到 RecyclerView 上
                     List<DownloadEntity> taskList = Aria.download(this).getTaskList();
                     adapter.setNewData(taskList);
-                }else  if(itemData.getState() == 4) {
+                }else  if(itemData.getState() == IEntity.STATE_RUNNING) {
                     Aria.download(this).load(itemData.getId()).stop();
                     // 更新分发器的任务列表到 RecyclerView 上
                     List<DownloadEntity> taskList = Aria.download(this).getTaskList();
                     adapter.setNewData(taskList);
 
-                }else if(itemData.getState() == 3) {
+                }else if(itemData.getState() == IEntity.STATE_WAIT) {
                     Aria.download(this).load(itemData.getId()).resume();
-                }else if(itemData.getState() == 1) {
-                    // State 1 starts installation only when the file at the entity's path passes
+                }else if(itemData.getState() == IEntity.STATE_COMPLETE) {
+                    // A complete task starts installation only when the file at its path passes
                     // the APK check; any other file is ignored.
                     if (InstallationUtils.isApkFile( new File(itemData.getFilePath()))){
                         InstallationUtils.installApk(context,new File(itemData.getFilePath()));

@@ -3,6 +3,7 @@ package com.brivavia.adapter;
 import android.widget.ImageView;
 
 import com.arialyy.aria.core.download.DownloadEntity;
+import com.arialyy.aria.core.inf.IEntity;
 import com.bumptech.glide.Glide;
 import com.czj.base.utils.ByteTombUtils;
 import com.brivavia.R;
@@ -26,22 +27,22 @@ public class DownloadAdapter extends BaseRecyclerAdapter<DownloadEntity> {
     protected void bindView(BaseByViewHolder<DownloadEntity> holder, DownloadEntity item, int position) {
         holder.setText(R.id.tvName,item.getFileName());
         holder.setProgress(R.id.mProgressBar,item.getPercent());
-        // Each state code 0–4 picks one status label; other states show no label. The size line
-        // reads downloaded size, a slash, the converted total size, then "·" and the label.
-        if (item.getState() == 0) {
+        // Each state from STATE_FAIL to STATE_RUNNING picks one status label; others show none.
+        // The size line reads downloaded size, a slash, the converted total size, "·", the label.
+        if (item.getState() == IEntity.STATE_FAIL) {
             holder.setText(R.id.tvSpeed,ByteTombUtils.getNetFileSizeDescription(item.getCurrentProgress()) + "/" + item.getConvertFileSize() + "·下载失败");
             holder.setVisible(R.id.mProgressBar,true);
-        } else if (item.getState() == 1) {
+        } else if (item.getState() == IEntity.STATE_COMPLETE) {
             holder.setText(R.id.tvSpeed,ByteTombUtils.getNetFileSizeDescription(item.getCurrentProgress()) + "/" + item.getConvertFileSize() + "·已完成");
-            // Only state 1 hides the progress bar; the other matched states keep it visible.
+            // Only a complete task hides the progress bar; the other matched states keep it visible.
             holder.setVisible(R.id.mProgressBar,false);
-        } else if (item.getState() == 2) {
+        } else if (item.getState() == IEntity.STATE_STOP) {
             holder.setText(R.id.tvSpeed,ByteTombUtils.getNetFileSizeDescription(item.getCurrentProgress()) + "/" + item.getConvertFileSize() + "·下载停止");
             holder.setVisible(R.id.mProgressBar,true);
-        } else if (item.getState() == 3) {
+        } else if (item.getState() == IEntity.STATE_WAIT) {
             holder.setText(R.id.tvSpeed,ByteTombUtils.getNetFileSizeDescription(item.getCurrentProgress()) + "/" + item.getConvertFileSize() + "·等待下载");
             holder.setVisible(R.id.mProgressBar,true);
-        } else if (item.getState() == 4) {
+        } else if (item.getState() == IEntity.STATE_RUNNING) {
             holder.setText(R.id.tvSpeed,ByteTombUtils.getNetFileSizeDescription(item.getCurrentProgress()) + "/" + item.getConvertFileSize() + "·正在下载");
             holder.setVisible(R.id.mProgressBar,true);
         } else {
