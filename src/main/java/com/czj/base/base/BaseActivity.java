@@ -3,8 +3,6 @@ package com.czj.base.base;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +27,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         implements OnTitleBarListener {
     protected VB binding;
     protected Context context;
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,10 +93,6 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     public void showToastInfo(String text) {
         Toaster.show(text);
-    }
-
-    public void postDelayed(Runnable runnable, long delayMillis) {
-        handler.postDelayed(runnable, delayMillis);
     }
 
     @Override
