@@ -64,9 +64,8 @@ public class YouXiViewModel
                     @Override
                     public void onSuccess(Response<String> response)
                     {
-                        // The whole bean is published; YouXiFragment1 appends a placeholder entry
-                        // to its data list, so any other holder of this value sees that added
-                        // entry.
+                        // The whole bean is published; YouXiFragment1 adds its placeholder tab to
+                        // a copy of the list, so the bean stays as the server sent it.
                         YxTabBean yxTabBean = new Gson().fromJson(response.body(), YxTabBean.class);
                         RtYouxiTabBean.setValue(yxTabBean);
                     }
