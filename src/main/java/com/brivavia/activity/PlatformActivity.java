@@ -28,7 +28,6 @@ import com.kongzue.dialogx.dialogs.WaitDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import me.jingbin.library.ByRecyclerView;
@@ -87,23 +86,21 @@ public class PlatformActivity extends BaseActivity<ActivityPlatformBinding> {
                         i++;
                     }
                 }
-                List<DBData> dataBeans1 = DB.getTable(Constant.DBNAME).find();
-                List<DBData> databileList = new ArrayList<>();
+                List<DBData> sites = DB.getTable(Constant.DBNAME).find();
                 String username = SharedPreferencesUtils.getString(context, "username", "");
-                String pasd = SharedPreferencesUtils.getString(context, "password", "");
+                String password = SharedPreferencesUtils.getString(context, "password", "");
                 if (!TextUtils.isEmpty(username)) {
                     // Apply the saved account to every site
-                    dataBeans1.forEach(dbData -> {
+                    sites.forEach(dbData -> {
                         dbData.set("username", username);
-                        dbData.set("password", pasd);
+                        dbData.set("password", password);
                         DB.getTable(Constant.DBNAME).update(dbData);
-                        databileList.add(dbData);
                     });
-                    adapter = new PlatforAdapter(databileList);
+                    adapter = new PlatforAdapter(sites);
                     WaitDialog.show("自动登录中...");
                     userViewModel.login();
                 } else {
-                    adapter = new PlatforAdapter(dataBeans1);
+                    adapter = new PlatforAdapter(sites);
                 }
                 binding.mRecyclerView.setAdapter(adapter);
             }
@@ -115,20 +112,20 @@ public class PlatformActivity extends BaseActivity<ActivityPlatformBinding> {
         binding.mRecyclerView.setOnItemClickListener(new ByRecyclerView.OnItemClickListener() {
             @Override
             public void onClick(View v, int position) {
-                DBData dbData1 = adapter.getItemData(position);
+                DBData site = adapter.getItemData(position);
                 BottomDialog.show("温馨提示", "填写你的包站账号", new OnBindView<BottomDialog>(R.layout.dialog_sava_user) {
 
                     @Override
                     public void onBind(BottomDialog dialog, View v) {
-                        String cookieStr = CookieManager.getInstance().getCookie(dbData1.getString("url"));
-                        LogCat.d(dbData1.getString("name") + " cookie: " + (cookieStr != null ? "present" : "none"));
+                        String cookieStr = CookieManager.getInstance().getCookie(site.getString("url"));
+                        LogCat.d(site.getString("name") + " cookie: " + (cookieStr != null ? "present" : "none"));
                         EditText etusername = v.findViewById(R.id.etusername);
                         EditText etpassword = v.findViewById(R.id.etpassword);
-                        if (!dbData1.getString("username").isEmpty()) {
-                            etusername.setText(dbData1.getString("username"));
+                        if (!site.getString("username").isEmpty()) {
+                            etusername.setText(site.getString("username"));
                         }
-                        if (!dbData1.getString("password").isEmpty()) {
-                            etpassword.setText(dbData1.getString("password"));
+                        if (!site.getString("password").isEmpty()) {
+                            etpassword.setText(site.getString("password"));
                         }
                         Button btsave = v.findViewById(R.id.btsave);
                         btsave.setOnClickListener(new View.OnClickListener() {
@@ -142,9 +139,9 @@ public class PlatformActivity extends BaseActivity<ActivityPlatformBinding> {
                                             .setCancelButton("不一致", new OnDialogButtonClickListener<MessageDialog>() {
                                                 @Override
                                                 public boolean onClick(MessageDialog baseDialog, View v) {
-                                                    dbData1.set("username", username);
-                                                    dbData1.set("password", password);
-                                                    boolean update = DB.getTable(Constant.DBNAME).update(dbData1);
+                                                    site.set("username", username);
+                                                    site.set("password", password);
+                                                    boolean update = DB.getTable(Constant.DBNAME).update(site);
                                                     if (update) {
                                                         showToastSuccess("登陆成功");
                                                         adapter.notifyItemChanged(position);
