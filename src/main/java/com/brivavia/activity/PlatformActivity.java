@@ -96,12 +96,10 @@ public class PlatformActivity extends BaseActivity<ActivityPlatformBinding> {
                         dbData.set("password", password);
                         DB.getTable(Constant.DBNAME).update(dbData);
                     });
-                    adapter = new PlatforAdapter(sites);
                     WaitDialog.show("自动登录中...");
                     userViewModel.login();
-                } else {
-                    adapter = new PlatforAdapter(sites);
                 }
+                adapter = new PlatforAdapter(sites);
                 binding.mRecyclerView.setAdapter(adapter);
             }
         });
